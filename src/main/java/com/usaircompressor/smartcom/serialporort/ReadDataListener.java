@@ -1,0 +1,6 @@
+package com.usaircompressor.smartcom.serialporort;
+
+public interface ReadDataListener
+{
+	void onReadData (byte[] data);
+}
