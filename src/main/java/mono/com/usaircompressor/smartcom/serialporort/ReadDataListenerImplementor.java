@@ -28,13 +28,13 @@ public class ReadDataListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Usaircompressor.Smartcom.Serialporort.IReadDataListenerImplementor, SmartCom.SerialPort.Android.JniWrapper", "", this, new java.lang.Object[] {  });
 	}
 
-	public void onReadData (byte[] p0)
+	public void onReadData (byte[] data)
 	{
 		// Received bytes go straight to the registered native handler.
-		n_onReadData (p0);
+		n_onReadData (data);
 	}
 
-	private native void n_onReadData (byte[] p0);
+	private native void n_onReadData (byte[] data);
 
 	private java.util.ArrayList refList;
 	/**
